@@ -42,7 +42,7 @@ public class Lavarnite_alloHoeItem extends HoeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(OresAndToolsModItems.LAVARNITE_ALLOY.get()));
 			}
-		}, 0, (float) -3, new Item.Properties());
+		}, 0, -3f, new Item.Properties());
 	}
 
 	@Override

@@ -41,7 +41,7 @@ public class Lavarnite_alloShovelItem extends ShovelItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(OresAndToolsModItems.LAVARNITE_ALLOY.get()));
 			}
-		}, 1, (float) -3, new Item.Properties());
+		}, 1, -3f, new Item.Properties());
 	}
 
 	@Override
